@@ -1,0 +1,18 @@
+package com.brarilix;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startShowsLaunchScreen() {
+    ViewGroup content = Robolectric.setupActivity(MainActivity.class).findViewById(android.R.id.content);
+    assertEquals(1, content.getChildCount());
+  }
+}
